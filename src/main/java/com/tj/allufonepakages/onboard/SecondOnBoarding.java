@@ -72,7 +72,7 @@ public class SecondOnBoarding extends AppCompatActivity {
         // Deselect the previously selected ImageView (if any)
         if (selectedImageViewId != -1) {
             ImageView previouslySelected = findViewById(selectedImageViewId);
-            previouslySelected.setBackgroundResource(R.drawable.rounded_white_cr);
+            previouslySelected.setImageResource(R.drawable.rounded_white_cr);
         }
 
         // Select the newly selected ImageView
