@@ -1,11 +1,7 @@
 package com.tj.allufonepakages.ads.applovin;
 
 import android.app.Activity;
-import android.util.Log;
 
-import com.applovin.mediation.MaxAd;
-import com.applovin.mediation.MaxAdListener;
-import com.applovin.mediation.MaxError;
 import com.applovin.mediation.ads.MaxInterstitialAd;
 import com.applovin.sdk.AppLovinSdk;
 import com.tj.allufonepakages.R;
@@ -17,9 +13,8 @@ import com.tj.allufonepakages.ads.onAdShowed;
  */
 public class ApplovinInterAds {
 
-    private static final String TAG = "ApplovinInterAds";
     private static MaxInterstitialAd interstitialAd;
-    private static onAdShowed afterAd;
+    private static final AfterAdListener listener = new AfterAdListener(() -> interstitialAd.loadAd());
 
     /** Starts the ad SDK and loads the first interstitial. */
     public static void InitApplovin(Activity activity) {
@@ -29,7 +24,7 @@ public class ApplovinInterAds {
 
     public static void ShowInit(Activity activity, onAdShowed callback) {
         if (interstitialAd != null && interstitialAd.isReady()) {
-            afterAd = callback;
+            listener.afterAd = callback;
             interstitialAd.showAd();
         } else {
             callback.onAdShow();
@@ -39,27 +34,7 @@ public class ApplovinInterAds {
 
     private static void load(Activity activity) {
         interstitialAd = new MaxInterstitialAd(activity.getString(R.string.inter_id), activity);
-        interstitialAd.setListener(new MaxAdListener() {
-            @Override
-            public void onAdHidden(MaxAd ad) {
-                goOn();
-            }
-
-            @Override
-            public void onAdDisplayFailed(MaxAd ad, MaxError error) {
-                goOn();
-            }
-
-            @Override
-            public void onAdLoadFailed(String adUnitId, MaxError error) {
-                Log.d(TAG, "no interstitial: " + error.getMessage());
-            }
-        });
-        interstitialAd.loadAd();
-    }
-
-    private static void goOn() {
-        afterAd.onAdShow();
+        interstitialAd.setListener(listener);
         interstitialAd.loadAd();
     }
 }
