@@ -61,7 +61,11 @@ public class PacakagesAdapter extends RecyclerView.Adapter<PacakagesAdapter.Prod
 
         // All three buttons apply one rule to their code string. If it contains "*", the dialer
         // opens prefilled; ACTION_DIAL does not place the call. If it contains "Sub", a toast is
-        // shown. Anything else, such as "-", disables the tapped button.
+        // shown. Anything else, such as "-", disables the tapped button until the view is bound
+        // again, since a reused view must not keep an earlier row's disabled button.
+        holder.btn1.setEnabled(true);
+        holder.btn2.setEnabled(true);
+        holder.btn3.setEnabled(true);
         holder.btn1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

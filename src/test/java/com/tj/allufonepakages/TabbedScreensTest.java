@@ -67,7 +67,7 @@ public class TabbedScreensTest {
     }
 
     @Test
-    public void rowButtonsDialAskToDialManuallyOrTurnOff() {
+    public void rowButtonsDialAskToDialManuallyOrTurnOff() throws InterruptedException {
         Activity calls = Robolectric.buildActivity(CallMain.class).setup().get();
         View daily = row(page(calls, 1), 0);
         daily.findViewById(R.id.button1).performClick();
@@ -78,6 +78,11 @@ public class TabbedScreensTest {
         daily.findViewById(R.id.button2).performClick();
         assertFalse(daily.findViewById(R.id.button2).isEnabled());
         assertTrue(daily.findViewById(R.id.button1).isEnabled());
+
+        // The row's view, shown again for a row whose code dials, has its button on again.
+        Screens.search((PacakagesAdapter) page(calls, 1).getAdapter(), "pakistan");
+        ShadowLooper.idleMainLooper();
+        assertTrue(row(page(calls, 1), 0).findViewById(R.id.button2).isEnabled());
 
         Activity sms = Robolectric.buildActivity(SmsMain.class).setup().get();
         row(page(sms, 0), 0).findViewById(R.id.button1).performClick();
