@@ -23,6 +23,7 @@ class MainActivity : AppCompatActivity() {
     var progressBar: ProgressBar? = null
     var logo: LinearLayout? = null
     private var countDownTimer: CountDownTimer? = null
+    private var progressAnimator: ObjectAnimator? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -58,6 +59,7 @@ class MainActivity : AppCompatActivity() {
         // before the next step.
         val animator = ObjectAnimator.ofInt(progressBar, "progress", 0, progressBar!!.max)
         animator.duration = 10000
+        progressAnimator = animator
 
         animator.addUpdateListener { animation ->
             progressBar!!.progress = animation.animatedValue as Int
@@ -73,6 +75,13 @@ class MainActivity : AppCompatActivity() {
         })
 
         animator.start()
+    }
+
+    override fun onDestroy() {
+        // Without its listener, so that a splash left early opens no ad and no next screen.
+        progressAnimator?.removeAllListeners()
+        progressAnimator?.cancel()
+        super.onDestroy()
     }
 
     fun loadStickerdata() {
