@@ -73,6 +73,7 @@ public class CallMain extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         ApplivonNativeAds.onDestroy();
+        ((MaxAdView) findViewById(R.id.max_ad_view)).destroy();
 
         super.onDestroy();
     }

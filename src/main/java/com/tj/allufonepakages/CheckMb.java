@@ -71,6 +71,7 @@ public class CheckMb extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         ApplivonNativeAds.onDestroy();
+        ((MaxAdView) findViewById(R.id.max_ad_view)).destroy();
         super.onDestroy();
     }
 

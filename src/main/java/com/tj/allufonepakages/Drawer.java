@@ -222,6 +222,13 @@ public class Drawer extends AppCompatActivity implements NavigationView.OnNaviga
     }
 
 
+    @Override
+    protected void onDestroy() {
+        ApplivonNativeAds.onDestroy();
+        ((MaxAdView) findViewById(R.id.max_ad_view)).destroy();
+        super.onDestroy();
+    }
+
     /**
      * Back closes an open drawer first. With the drawer closed, the launcher is brought to the
      * front and this activity is not finished, so coming back to the app shows it as it was. The

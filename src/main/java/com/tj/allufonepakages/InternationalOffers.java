@@ -77,6 +77,7 @@ public class InternationalOffers extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         ApplivonNativeAds.onDestroy();
+        ((MaxAdView) findViewById(R.id.max_ad_view)).destroy();
         super.onDestroy();
     }
 

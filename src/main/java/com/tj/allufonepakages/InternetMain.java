@@ -79,6 +79,7 @@ public class InternetMain extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         ApplivonNativeAds.onDestroy();
+        ((MaxAdView) findViewById(R.id.max_ad_view)).destroy();
         super.onDestroy();
     }
 

@@ -77,6 +77,7 @@ public class SmsMain extends AppCompatActivity {
     protected void onDestroy() {
         // Released before super.onDestroy, pairing with the CheckNative call made in showAdmobAds.
         ApplivonNativeAds.onDestroy();
+        ((MaxAdView) findViewById(R.id.max_ad_view)).destroy();
 
         super.onDestroy();
     }

@@ -98,6 +98,7 @@ public class Ufone extends AppCompatActivity {
         // This is paired with CheckNative in onCreate. It runs before super.onDestroy, while the
         // activity is still intact.
         ApplivonNativeAds.onDestroy();
+        ((MaxAdView) findViewById(R.id.max_ad_view)).destroy();
         super.onDestroy();
     }
 

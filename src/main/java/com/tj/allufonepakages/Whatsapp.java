@@ -66,6 +66,13 @@ public class Whatsapp extends AppCompatActivity {
         recyclerView.setAdapter(adapter);
     }
 
+    @Override
+    protected void onDestroy() {
+        ApplivonNativeAds.onDestroy();
+        ((MaxAdView) findViewById(R.id.max_ad_view)).destroy();
+        super.onDestroy();
+    }
+
     /* function to start the activity after destroying the current one */
     @Override
     public void onBackPressed() {

@@ -86,6 +86,7 @@ public class Wifi extends AppCompatActivity {
 
         // This is paired with CheckNative in showAdmobAds and runs before super.onDestroy.
         ApplivonNativeAds.onDestroy();
+        ((MaxAdView) findViewById(R.id.max_ad_view)).destroy();
         super.onDestroy();
     }
 
