@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.applovin.mediation.ads.MaxAdView;
-import com.tj.allufonepakages.ads.applovin.ApplivonNativeAds;
+import com.tj.allufonepakages.ads.applovin.ApplovinNativeAds;
 
 import java.util.ArrayList;
 import java.util.Objects;
@@ -37,7 +37,7 @@ public class AdvanceBalance extends AppCompatActivity {
         adContainerView = findViewById(R.id.ad_view_container);
         // CheckNative gets the window's root view. It runs after setContentView, so the inflated
         // layout is already attached when it looks there.
-        ApplivonNativeAds.CheckNative(this,getWindow().getDecorView().getRootView());
+        ApplovinNativeAds.CheckNative(this,getWindow().getDecorView().getRootView());
         MaxAdView adView4 = findViewById(R.id.max_ad_view);
         // The layout must contain max_ad_view. Otherwise findViewById returns null and loadAd
         // throws.
@@ -72,7 +72,7 @@ public class AdvanceBalance extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
-        ApplivonNativeAds.onDestroy();
+        ApplovinNativeAds.onDestroy();
         ((MaxAdView) findViewById(R.id.max_ad_view)).destroy();
         super.onDestroy();
     }

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.applovin.mediation.ads.MaxAdView;
-import com.tj.allufonepakages.ads.applovin.ApplivonNativeAds;
+import com.tj.allufonepakages.ads.applovin.ApplovinNativeAds;
 
 import java.util.ArrayList;
 import java.util.Objects;
@@ -49,7 +49,7 @@ public class BalanceCheck extends AppCompatActivity {
         adContainerView = findViewById(R.id.ad_view_container);
         // This runs after setContentView, so the root view passed in already holds the inflated
         // layout.
-        ApplivonNativeAds.CheckNative(this,getWindow().getDecorView().getRootView());
+        ApplovinNativeAds.CheckNative(this,getWindow().getDecorView().getRootView());
         MaxAdView adView4 = findViewById(R.id.max_ad_view);
       // max_ad_view must be in activity_balance_check. A null lookup would make loadAd throw.
       adView4.loadAd();
@@ -76,7 +76,7 @@ public class BalanceCheck extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
-        ApplivonNativeAds.onDestroy();
+        ApplovinNativeAds.onDestroy();
         ((MaxAdView) findViewById(R.id.max_ad_view)).destroy();
         super.onDestroy();
     }

@@ -11,7 +11,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.applovin.mediation.ads.MaxAdView;
 import com.google.android.material.tabs.TabLayout;
-import com.tj.allufonepakages.ads.applovin.ApplivonNativeAds;
+import com.tj.allufonepakages.ads.applovin.ApplovinNativeAds;
 
 /**
  * Host screen with four tabs of call packages. Each tab is a separate fragment.
@@ -63,7 +63,7 @@ public class CallMain extends AppCompatActivity {
     }
 
     private void showAdmobAds() {
-        ApplivonNativeAds.CheckNative(this,getWindow().getDecorView().getRootView());
+        ApplovinNativeAds.CheckNative(this,getWindow().getDecorView().getRootView());
         adContainerView = findViewById(R.id.ad_view_container);
         MaxAdView adView4 = findViewById(R.id.max_ad_view);
         adView4.loadAd();
@@ -72,7 +72,7 @@ public class CallMain extends AppCompatActivity {
     //Applovin
     @Override
     protected void onDestroy() {
-        ApplivonNativeAds.onDestroy();
+        ApplovinNativeAds.onDestroy();
         ((MaxAdView) findViewById(R.id.max_ad_view)).destroy();
 
         super.onDestroy();

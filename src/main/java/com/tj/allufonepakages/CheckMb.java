@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.applovin.mediation.ads.MaxAdView;
-import com.tj.allufonepakages.ads.applovin.ApplivonNativeAds;
+import com.tj.allufonepakages.ads.applovin.ApplovinNativeAds;
 
 import java.util.ArrayList;
 import java.util.Objects;
@@ -34,7 +34,7 @@ public class CheckMb extends AppCompatActivity {
         getSupportActionBar().setTitle("Check MBs Code");
         // This runs after setContentView, so the root view passed in already contains the inflated
         // layout.
-        ApplivonNativeAds.CheckNative(this,getWindow().getDecorView().getRootView());
+        ApplovinNativeAds.CheckNative(this,getWindow().getDecorView().getRootView());
         // Applovin Ads
         adContainerView = findViewById(R.id.ad_view_container);
         MaxAdView adView4 = findViewById(R.id.max_ad_view);
@@ -70,7 +70,7 @@ public class CheckMb extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
-        ApplivonNativeAds.onDestroy();
+        ApplovinNativeAds.onDestroy();
         ((MaxAdView) findViewById(R.id.max_ad_view)).destroy();
         super.onDestroy();
     }

@@ -19,7 +19,7 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import com.applovin.mediation.ads.MaxAdView;
 import com.google.android.material.navigation.NavigationView;
 import com.onesignal.OneSignal;
-import com.tj.allufonepakages.ads.applovin.ApplivonNativeAds;
+import com.tj.allufonepakages.ads.applovin.ApplovinNativeAds;
 import com.tj.allufonepakages.ads.applovin.ApplovinInterAds;
 import com.tj.allufonepakages.ads.onAdShowed;
 
@@ -62,7 +62,7 @@ public class Drawer extends AppCompatActivity implements NavigationView.OnNaviga
         parent_banner_container = findViewById(R.id.bannerContainer);
 
         ///---------------- ALL ADS ---------------------------
-        ApplivonNativeAds.CheckNative(Drawer.this,getWindow().getDecorView().getRootView());
+        ApplovinNativeAds.CheckNative(Drawer.this,getWindow().getDecorView().getRootView());
         // The ad calls come after setContentView, because the root view given to CheckNative and
         // max_ad_view exist only once the layout is set. The layout must contain max_ad_view, or
         // findViewById returns null and loadAd throws.
@@ -224,7 +224,7 @@ public class Drawer extends AppCompatActivity implements NavigationView.OnNaviga
 
     @Override
     protected void onDestroy() {
-        ApplivonNativeAds.onDestroy();
+        ApplovinNativeAds.onDestroy();
         ((MaxAdView) findViewById(R.id.max_ad_view)).destroy();
         super.onDestroy();
     }

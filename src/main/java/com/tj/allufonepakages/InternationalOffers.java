@@ -11,7 +11,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.applovin.mediation.ads.MaxAdView;
 import com.google.android.material.tabs.TabLayout;
-import com.tj.allufonepakages.ads.applovin.ApplivonNativeAds;
+import com.tj.allufonepakages.ads.applovin.ApplovinNativeAds;
 
 /**
  * Tabbed screen with one fragment per destination. Tab order and titles follow the AddFragment
@@ -66,7 +66,7 @@ public class InternationalOffers extends AppCompatActivity {
         FrameLayout frameLayout = findViewById(R.id.ad_view_container);
 
         ///---------------- ALL ADS ---------------------------
-        ApplivonNativeAds.CheckNative(InternationalOffers.this,getWindow().getDecorView().getRootView());
+        ApplovinNativeAds.CheckNative(InternationalOffers.this,getWindow().getDecorView().getRootView());
         MaxAdView maxAdView = findViewById(R.id.max_ad_view);
         maxAdView.loadAd();
     }
@@ -76,7 +76,7 @@ public class InternationalOffers extends AppCompatActivity {
      */
     @Override
     protected void onDestroy() {
-        ApplivonNativeAds.onDestroy();
+        ApplovinNativeAds.onDestroy();
         ((MaxAdView) findViewById(R.id.max_ad_view)).destroy();
         super.onDestroy();
     }

@@ -11,7 +11,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.applovin.mediation.ads.MaxAdView;
 import com.google.android.material.tabs.TabLayout;
-import com.tj.allufonepakages.ads.applovin.ApplivonNativeAds;
+import com.tj.allufonepakages.ads.applovin.ApplovinNativeAds;
 
 /**
  * Tabbed screen for internet offers: Daily, 3 Day, Weekly and Monthly, in the order of the
@@ -67,7 +67,7 @@ public class InternetMain extends AppCompatActivity {
         adContainerView = findViewById(R.id.ad_view_container);
 
         ///---------------- ALL ADS ---------------------------
-        ApplivonNativeAds.CheckNative(InternetMain.this,getWindow().getDecorView().getRootView());
+        ApplovinNativeAds.CheckNative(InternetMain.this,getWindow().getDecorView().getRootView());
         MaxAdView maxAdView = findViewById(R.id.max_ad_view);
         maxAdView.loadAd();
     }
@@ -78,7 +78,7 @@ public class InternetMain extends AppCompatActivity {
      */
     @Override
     protected void onDestroy() {
-        ApplivonNativeAds.onDestroy();
+        ApplovinNativeAds.onDestroy();
         ((MaxAdView) findViewById(R.id.max_ad_view)).destroy();
         super.onDestroy();
     }

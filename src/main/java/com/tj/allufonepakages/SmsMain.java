@@ -11,7 +11,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.applovin.mediation.ads.MaxAdView;
 import com.google.android.material.tabs.TabLayout;
-import com.tj.allufonepakages.ads.applovin.ApplivonNativeAds;
+import com.tj.allufonepakages.ads.applovin.ApplovinNativeAds;
 
 /**
  * Activity hosting the SMS package tabs, with a toolbar and AppLovin banner and native ads.
@@ -67,7 +67,7 @@ public class SmsMain extends AppCompatActivity {
     private void showAdmobAds() {
         adContainerView = findViewById(R.id.ad_view_container);
         View decorView = getWindow().getDecorView();
-        ApplivonNativeAds.CheckNative(this,decorView.getRootView());
+        ApplovinNativeAds.CheckNative(this,decorView.getRootView());
         // activity_sms_main must contain max_ad_view, or loadAd throws a NullPointerException.
         MaxAdView adView = findViewById(R.id.max_ad_view);
         adView.loadAd();
@@ -76,7 +76,7 @@ public class SmsMain extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         // Released before super.onDestroy, pairing with the CheckNative call made in showAdmobAds.
-        ApplivonNativeAds.onDestroy();
+        ApplovinNativeAds.onDestroy();
         ((MaxAdView) findViewById(R.id.max_ad_view)).destroy();
 
         super.onDestroy();

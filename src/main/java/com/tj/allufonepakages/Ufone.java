@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.applovin.mediation.ads.MaxAdView;
 import com.tj.allufonepakages.ads.AdmobAds;
-import com.tj.allufonepakages.ads.applovin.ApplivonNativeAds;
+import com.tj.allufonepakages.ads.applovin.ApplovinNativeAds;
 
 import java.util.ArrayList;
 import java.util.Objects;
@@ -44,7 +44,7 @@ public class Ufone extends AppCompatActivity {
         // The banner is requested once per onCreate, so it is requested again whenever the
         // activity is recreated.
         adView.loadAd();
-        ApplivonNativeAds.CheckNative(this,getWindow().getDecorView().getRootView());
+        ApplovinNativeAds.CheckNative(this,getWindow().getDecorView().getRootView());
 
         topAppBar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
@@ -97,7 +97,7 @@ public class Ufone extends AppCompatActivity {
 
         // This is paired with CheckNative in onCreate. It runs before super.onDestroy, while the
         // activity is still intact.
-        ApplivonNativeAds.onDestroy();
+        ApplovinNativeAds.onDestroy();
         ((MaxAdView) findViewById(R.id.max_ad_view)).destroy();
         super.onDestroy();
     }

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.applovin.mediation.ads.MaxAdView;
-import com.tj.allufonepakages.ads.applovin.ApplivonNativeAds;
+import com.tj.allufonepakages.ads.applovin.ApplovinNativeAds;
 
 import java.util.ArrayList;
 
@@ -74,7 +74,7 @@ public class Wifi extends AppCompatActivity {
      */
     private void showAdmobAds() {
         adContainerView = findViewById(R.id.ad_view_container);
-        ApplivonNativeAds.CheckNative(this,getWindow().getDecorView().getRootView());
+        ApplovinNativeAds.CheckNative(this,getWindow().getDecorView().getRootView());
         MaxAdView adView;
         adView = findViewById(R.id.max_ad_view);
 
@@ -85,7 +85,7 @@ public class Wifi extends AppCompatActivity {
     protected void onDestroy() {
 
         // This is paired with CheckNative in showAdmobAds and runs before super.onDestroy.
-        ApplivonNativeAds.onDestroy();
+        ApplovinNativeAds.onDestroy();
         ((MaxAdView) findViewById(R.id.max_ad_view)).destroy();
         super.onDestroy();
     }

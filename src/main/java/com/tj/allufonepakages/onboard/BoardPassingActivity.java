@@ -8,7 +8,7 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.tj.allufonepakages.R;
-import com.tj.allufonepakages.ads.applovin.ApplivonNativeAds;
+import com.tj.allufonepakages.ads.applovin.ApplovinNativeAds;
 
 /**
  * First onboarding screen. One of seven image options must be picked before the continue view
@@ -24,7 +24,7 @@ public class BoardPassingActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_board_passing);
-        ApplivonNativeAds.loadManualNativeADs(BoardPassingActivity.this);
+        ApplovinNativeAds.loadManualNativeADs(BoardPassingActivity.this);
 
 
         ImageView dailyBtn = findViewById(R.id.dailyBtn);

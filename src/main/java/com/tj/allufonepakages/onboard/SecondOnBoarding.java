@@ -10,7 +10,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.tj.allufonepakages.Drawer;
 import com.tj.allufonepakages.R;
-import com.tj.allufonepakages.ads.applovin.ApplivonNativeAds;
+import com.tj.allufonepakages.ads.applovin.ApplovinNativeAds;
 
 /**
  * Last onboarding screen. It has the same single-choice rule as BoardPassingActivity, and
@@ -24,7 +24,7 @@ public class SecondOnBoarding extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_second_on_boarding);
 
-        ApplivonNativeAds.loadManualNativeADs(SecondOnBoarding.this);
+        ApplovinNativeAds.loadManualNativeADs(SecondOnBoarding.this);
 
         ImageView dailyBtn = findViewById(R.id.dailyBtn);
         ImageView weeklyBtn = findViewById(R.id.weeklyBtn);

@@ -13,7 +13,7 @@ import com.tj.allufonepakages.R;
  * The native ad that a screen shows in its ad_view_container. With no ad loaded the container
  * stays empty.
  */
-public class ApplivonNativeAds {
+public class ApplovinNativeAds {
 
     private static MaxNativeAdLoader nativeAdLoader;
     private static MaxAd nativeAd;
