@@ -23,7 +23,7 @@ import java.util.Objects;
 public class AdvanceBalance extends AppCompatActivity {
     RecyclerView recyclerView;
     ArrayList<Package1> productList;
-    PacakagesAdapter1 adapter;
+    PackagesAdapter1 adapter;
 
     private FrameLayout adContainerView;
 
@@ -66,7 +66,7 @@ public class AdvanceBalance extends AppCompatActivity {
 
 
 
-        adapter = new PacakagesAdapter1(AdvanceBalance.this, productList);
+        adapter = new PackagesAdapter1(AdvanceBalance.this, productList);
         recyclerView.setAdapter(adapter);
     }
 

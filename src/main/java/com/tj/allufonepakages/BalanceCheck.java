@@ -24,7 +24,7 @@ import java.util.Objects;
 public class BalanceCheck extends AppCompatActivity {
     RecyclerView recyclerView;
     ArrayList<Package1> productList;
-    PacakagesAdapter1 adapter;
+    PackagesAdapter1 adapter;
     Handler darazhandler;
     Handler bannerhalder;
     Handler handler;
@@ -68,7 +68,7 @@ public class BalanceCheck extends AppCompatActivity {
 
 
 
-        adapter = new PacakagesAdapter1(BalanceCheck.this, productList);
+        adapter = new PackagesAdapter1(BalanceCheck.this, productList);
         recyclerView.setAdapter(adapter);
     }
 

@@ -18,7 +18,7 @@ import java.util.ArrayList;
 public class CallDaily extends Fragment {
     RecyclerView recyclerView;
     ArrayList<Package> productList;
-    PacakagesAdapter adapter;
+    PackagesAdapter adapter;
 
     View view;
     /**
@@ -55,7 +55,7 @@ public class CallDaily extends Fragment {
                 productList.add(new Package(4, "Ufone Special Call Offer", "Unlimited", "0", "0", "0", "1 Day", "3 Inc. Tax", "*062#",  "-", "*707#", "Valid For: Ufone, PTCL and Vfone, Offer Expire at Midnight Same Day"));
                 productList.add(new Package(6, "Ufone Daily Pakistan Offer", "100", "0", "0", "10 MB", "1 Day", "21 Inc. Tax", "*888#",  "*8880#", "*707#", "Offer will be auto renewed at 00:00 PST"));
                 // getActivity() is the host activity. It is attached while onCreateView runs.
-                adapter = new PacakagesAdapter(getActivity(), productList);
+                adapter = new PackagesAdapter(getActivity(), productList);
                 recyclerView.setAdapter(adapter);
 
 

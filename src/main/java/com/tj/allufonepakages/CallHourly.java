@@ -18,7 +18,7 @@ import java.util.ArrayList;
 public class CallHourly extends   Fragment {
     RecyclerView recyclerView;
     ArrayList<Package> productList;
-    PacakagesAdapter adapter;
+    PackagesAdapter adapter;
     View view;
 
     @Override
@@ -44,7 +44,7 @@ public class CallHourly extends   Fragment {
         // The fourth field is "" here, while other entries use "0" for the same kind of gap. Code
         // reading these fields must accept both.
         productList.add(new Package(2, "Ufone Power Hour", "60", "", "60", "60 MB", "1 Hour", "8.2 Inc. Tax", "*99#",  "-", "-", "This Offer is available on all prepaid packages"));
-        adapter = new PacakagesAdapter(getActivity(), productList);
+        adapter = new PackagesAdapter(getActivity(), productList);
         recyclerView.setAdapter(adapter);
 
 

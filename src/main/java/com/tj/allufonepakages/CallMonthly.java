@@ -18,7 +18,7 @@ import java.util.ArrayList;
 public class CallMonthly extends Fragment {
     RecyclerView recyclerView;
     ArrayList<Package> productList;
-    PacakagesAdapter adapter;
+    PackagesAdapter adapter;
     View view;
 
 
@@ -57,7 +57,7 @@ public class CallMonthly extends Fragment {
         productList.add(new Package(8, "Ufone Postpaid Prime Talk(250)", "0", "250", "0", "0", "30 Day", "275", "*4848#",  "-", "-", "This Offer Only for Postpaid Customers."));
         productList.add(new Package(9, "Ufone Postpaid Prime Talk(500)", "0", "500", "0", "0", "30 Day", "525", "*5656#",  "-", "-", "This Offer Only for Postpaid Customers."));
 
-        adapter = new PacakagesAdapter(getActivity(), productList);
+        adapter = new PackagesAdapter(getActivity(), productList);
         recyclerView.setAdapter(adapter);
 
 

@@ -17,7 +17,7 @@ import java.util.ArrayList;
 public class CallWeekly extends Fragment {
     RecyclerView recyclerView;
     ArrayList<Package> productList;
-    PacakagesAdapter adapter;
+    PackagesAdapter adapter;
     View view;
 
 
@@ -46,7 +46,7 @@ public class CallWeekly extends Fragment {
         productList.add(new Package(3, "Ufone Asli Chappar Phaar Offer", "100", "0", "100", "1 GB", "7 Day", "140 Inc. Tax", "*5050#",  "-", "*707#", "Offer is only for Prepaid Customers"));
         // *8888# also appears in the monthly tab, so the same code string can repeat across tabs.
         productList.add(new Package(4, "Ufone Weekly Paistan Offer", "700", "0", "0", "100 MB", "7 Day", "122 Inc. Tax", "*8888#",  "*8880#", "*707#", "Offer is only for Prepaid Customers"));
-        adapter = new PacakagesAdapter(getActivity(), productList);
+        adapter = new PackagesAdapter(getActivity(), productList);
         recyclerView.setAdapter(adapter);
 
 

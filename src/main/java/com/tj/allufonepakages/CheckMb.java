@@ -22,7 +22,7 @@ import java.util.Objects;
 public class CheckMb extends AppCompatActivity {
     RecyclerView recyclerView;
     ArrayList<Package1> productList;
-    PacakagesAdapter1 adapter;
+    PackagesAdapter1 adapter;
     private FrameLayout adContainerView;
 
     @Override
@@ -64,7 +64,7 @@ public class CheckMb extends AppCompatActivity {
 
 
 
-        adapter = new PacakagesAdapter1(CheckMb.this, productList);
+        adapter = new PackagesAdapter1(CheckMb.this, productList);
         recyclerView.setAdapter(adapter);
     }
 

@@ -12,11 +12,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 
 /**
- * One tab of InternetMain: a fixed list of daily offers shown through PacakagesAdapter. Nothing is
+ * One tab of InternetMain: a fixed list of daily offers shown through PackagesAdapter. Nothing is
  * loaded from elsewhere, so changing an offer means editing the entries here.
  */
 public class InternetDaily extends Fragment {
-    PacakagesAdapter adapter;
+    PackagesAdapter adapter;
     RecyclerView recyclerView;
    ArrayList<Package> productList;
     View view;
@@ -184,7 +184,7 @@ public class InternetDaily extends Fragment {
         );
         // getActivity is non-null here, since onCreateView runs only while the fragment is
         // attached.
-        adapter = new PacakagesAdapter(getActivity(),productList);
+        adapter = new PackagesAdapter(getActivity(),productList);
         recyclerView.setAdapter(adapter);
 
         return view;

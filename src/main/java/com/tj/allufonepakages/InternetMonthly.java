@@ -15,7 +15,7 @@ import java.util.ArrayList;
  * Monthly tab of InternetMain. Entries are fixed here and listed in the order they are added.
  */
 public class InternetMonthly extends Fragment {
-    PacakagesAdapter adapter;
+    PackagesAdapter adapter;
     RecyclerView recyclerView;
     ArrayList<Package> productList;
     View view;
@@ -296,7 +296,7 @@ public class InternetMonthly extends Fragment {
         );
         // getActivity is non-null here, since onCreateView runs only while the fragment is
         // attached.
-        adapter = new PacakagesAdapter(getActivity(),productList);
+        adapter = new PackagesAdapter(getActivity(),productList);
         recyclerView.setAdapter(adapter);
 
         return view;

@@ -16,7 +16,7 @@ import java.util.ArrayList;
  * a recreated page view never repeats it.
  */
 public class InternetThree extends Fragment {
-    PacakagesAdapter adapter;
+    PackagesAdapter adapter;
     RecyclerView recyclerView;
     ArrayList<Package> productList;
     View view;
@@ -53,7 +53,7 @@ public class InternetThree extends Fragment {
         );
         // getActivity is non-null here, because onCreateView is called only while the fragment is
         // attached.
-        adapter = new PacakagesAdapter(getActivity(),productList);
+        adapter = new PackagesAdapter(getActivity(),productList);
         recyclerView.setAdapter(adapter);
 
         return view;

@@ -19,7 +19,7 @@ public class InternetWeekly extends Fragment {
 
     View view;
     RecyclerView recyclerView;
-    PacakagesAdapter adapter;
+    PackagesAdapter adapter;
     ArrayList<Package> productList;
 
     @Override
@@ -225,7 +225,7 @@ public class InternetWeekly extends Fragment {
         // The adapter copies this list for its search filter when it is constructed, so every
         // add() must come before this line or the entry can never match a search. The adapter also
         // keeps this same list object and rewrites it whenever a search result is published.
-        adapter = new PacakagesAdapter(getActivity(), productList);
+        adapter = new PackagesAdapter(getActivity(), productList);
         recyclerView.setAdapter(adapter);
         return view;
     }

@@ -19,7 +19,7 @@ public class Iraq extends Fragment {
 
     View view;
     RecyclerView recyclerView;
-    PacakagesAdapter adapter;
+    PackagesAdapter adapter;
     ArrayList<Package> productList;
 
     @Override
@@ -68,7 +68,7 @@ public class Iraq extends Fragment {
         );
         // All entries must be added before the adapter is built, because its search filter copies
         // the list at construction.
-        adapter = new PacakagesAdapter(getActivity(), productList);
+        adapter = new PackagesAdapter(getActivity(), productList);
         recyclerView.setAdapter(adapter);
         return view;
     }

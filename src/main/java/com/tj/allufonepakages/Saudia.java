@@ -21,7 +21,7 @@ public class Saudia extends Fragment {
     View view;
     ArrayList<Package> productList;
     RecyclerView recyclerView;
-    PacakagesAdapter adapter;
+    PackagesAdapter adapter;
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
@@ -83,7 +83,7 @@ public class Saudia extends Fragment {
                         "(Prepaid)Subscribers can use this offer in Mobily & STC Saudi Arabia networks only.By dialing USSD code *506# from anywhere in the world. The USSD menu will feature options to opt for either Standard Data Roaming or any of buckets. Ufone IR Help Desk +92-333-5100038 (outside Pakistan only). Standard Ufone Voice Outgoing Roaming charges will apply."));
         // The list is complete before the adapter is built, so no change notification is needed.
         // Entries added after setAdapter would need one.
-        adapter = new PacakagesAdapter(getActivity(), productList);
+        adapter = new PackagesAdapter(getActivity(), productList);
 
         recyclerView.setAdapter(adapter);
 

@@ -21,7 +21,7 @@ public class SmsDaily extends Fragment {
     View view;
     ArrayList<Package> productList;
     RecyclerView recyclerView;
-    PacakagesAdapter adapter;
+    PackagesAdapter adapter;
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
@@ -52,7 +52,7 @@ public class SmsDaily extends Fragment {
                         "Valid Between Any Network"));
         // The one entry is added before the adapter is built, so the adapter sees the full list
         // without a change notification.
-        adapter = new PacakagesAdapter(getActivity(), productList);
+        adapter = new PackagesAdapter(getActivity(), productList);
 
         recyclerView.setAdapter(adapter);
 

@@ -20,7 +20,7 @@ public class SmsMonthly extends Fragment {
     View view;
     ArrayList<Package> productList;
     RecyclerView recyclerView;
-    PacakagesAdapter adapter;
+    PackagesAdapter adapter;
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
@@ -102,7 +102,7 @@ public class SmsMonthly extends Fragment {
                         "SMS Buckets do not include International SMS"));
         // All five entries are added before the adapter is built, so no change notification is
         // needed.
-        adapter = new PacakagesAdapter(getActivity(), productList);
+        adapter = new PackagesAdapter(getActivity(), productList);
 
         recyclerView.setAdapter(adapter);
 

@@ -18,7 +18,7 @@ public class SmsWeekly extends Fragment {
     View view;
     RecyclerView recyclerView;
     ArrayList<Package> productList;
-    PacakagesAdapter adapter;
+    PackagesAdapter adapter;
 
 
     @Override
@@ -50,7 +50,7 @@ public class SmsWeekly extends Fragment {
         productList.add(new Package(3, "Ufone Asli Chappar Phaar Offer", "100", "0" , "100" , "1 GB" , "7 Day" ,"140 Inc. Tax" , "*5050#" , "-" , "*707#", "Offer is only for Prepaid Customers" ));
         // The list is complete before the adapter gets it. Rows added later would need the adapter
         // to be notified.
-        adapter = new PacakagesAdapter(getActivity(),productList);
+        adapter = new PackagesAdapter(getActivity(),productList);
         recyclerView.setAdapter(adapter);
         return view;
     }

@@ -20,7 +20,7 @@ public class Smsfivefifteen extends Fragment {
     View view;
     RecyclerView recyclerView;
     ArrayList<Package> productList;
-    PacakagesAdapter adapter;
+    PackagesAdapter adapter;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -50,7 +50,7 @@ public class Smsfivefifteen extends Fragment {
                         "SMS Buckets do not include International SMS"
                 ));
 
-        adapter = new PacakagesAdapter(getActivity(),productList);
+        adapter = new PackagesAdapter(getActivity(),productList);
         recyclerView.setAdapter(adapter);
 
         return view;

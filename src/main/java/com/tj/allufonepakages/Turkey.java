@@ -20,7 +20,7 @@ public class Turkey extends Fragment {
     View view;
     RecyclerView recyclerView;
     ArrayList<Package> productList;
-    PacakagesAdapter adapter;
+    PackagesAdapter adapter;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -68,7 +68,7 @@ public class Turkey extends Fragment {
                 ));
 
         // The adapter receives the list in insertion order. The ids do not sort it.
-        adapter = new PacakagesAdapter(getActivity(),productList);
+        adapter = new PackagesAdapter(getActivity(),productList);
         recyclerView.setAdapter(adapter);
 
         return view;

@@ -18,7 +18,7 @@ public class Uae extends Fragment {
     View view;
     RecyclerView recyclerView;
     ArrayList<Package> productList;
-    PacakagesAdapter adapter;
+    PackagesAdapter adapter;
 
 
     @Override
@@ -86,7 +86,7 @@ public class Uae extends Fragment {
 
         // The adapter receives the finished list. Entries added after this would not appear until
         // the adapter is notified.
-        adapter = new PacakagesAdapter(getActivity(),productList);
+        adapter = new PackagesAdapter(getActivity(),productList);
         recyclerView.setAdapter(adapter);
         return view;
     }

@@ -24,7 +24,7 @@ public class Ufone extends AppCompatActivity {
 
     RecyclerView recyclerView;
     ArrayList<Package1> productList;
-    PacakagesAdapter1 adapter;
+    PackagesAdapter1 adapter;
     AdmobAds ads;
     public static final String PREFS_NAME = "MyPrefsFile";
 
@@ -88,7 +88,7 @@ public class Ufone extends AppCompatActivity {
 
 
 
-        adapter = new PacakagesAdapter1(this,productList);
+        adapter = new PackagesAdapter1(this,productList);
         recyclerView.setAdapter(adapter);
     }
 

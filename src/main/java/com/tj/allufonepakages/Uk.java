@@ -19,7 +19,7 @@ public class Uk extends Fragment {
     View view;
     RecyclerView recyclerView;
     ArrayList<Package> productList;
-    PacakagesAdapter adapter;
+    PackagesAdapter adapter;
 
 
     @Override
@@ -69,7 +69,7 @@ public class Uk extends Fragment {
 
         // The adapter is built after the list is filled. Nothing in this class adds to the list
         // afterwards.
-        adapter = new PacakagesAdapter(getActivity(),productList);
+        adapter = new PackagesAdapter(getActivity(),productList);
         recyclerView.setAdapter(adapter);
 
         return view;

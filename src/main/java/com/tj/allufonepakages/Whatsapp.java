@@ -21,7 +21,7 @@ import java.util.Objects;
 public class Whatsapp extends AppCompatActivity {
     RecyclerView recyclerView;
     ArrayList<Package1> productList;
-    PacakagesAdapter1 adapter;
+    PackagesAdapter1 adapter;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -62,7 +62,7 @@ public class Whatsapp extends AppCompatActivity {
         // duration as the text shown with the "Note" label.
         productList.add(new Package1(1, "500MB WhatsApp For 1 Day Rs. 5", "*987#", "For Only 1 Day" , "Note"));
         productList.add(new Package1(2, "6GB WhatsApp For 1 Month Rs. 99 " , "*987#" , "For Only 1 Month" , "Note" ));
-        adapter = new PacakagesAdapter1(this,productList);
+        adapter = new PackagesAdapter1(this,productList);
         recyclerView.setAdapter(adapter);
     }
 

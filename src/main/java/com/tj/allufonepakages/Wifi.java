@@ -22,7 +22,7 @@ public class Wifi extends AppCompatActivity {
 
     RecyclerView recyclerView;
     ArrayList<Package> productList;
-    PacakagesAdapter adapter;
+    PackagesAdapter adapter;
     public static final String PREFS_NAME = "MyPrefsFile";
     private FrameLayout adContainerView;
 
@@ -63,7 +63,7 @@ public class Wifi extends AppCompatActivity {
         // order.
         productList.add(new Package(7, "Digital Grand Offer", "10000", "1000" , "10000" , "100 GB" , "30 Day" , "1500" , "*900#" , "Automatically" , "*706#", "You can also visit your nearest retailer to activate it." ));
 
-        adapter = new PacakagesAdapter(this,productList);
+        adapter = new PackagesAdapter(this,productList);
         recyclerView.setAdapter(adapter);
         // This is called last in onCreate, after the adapter is attached.
         showAdmobAds();

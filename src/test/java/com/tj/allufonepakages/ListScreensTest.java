@@ -97,7 +97,7 @@ public class ListScreensTest {
     public void searchMatchesTitlesWhateverTheCaseAndEmptyGivesAllBack() throws InterruptedException {
         Activity screen = Robolectric.buildActivity(Ufone.class).setup().get();
         RecyclerView list = screen.findViewById(R.id.recyclerView);
-        PacakagesAdapter1 adapter = (PacakagesAdapter1) list.getAdapter();
+        PackagesAdapter1 adapter = (PackagesAdapter1) list.getAdapter();
 
         Screens.search(adapter, "CHECK SIM");
         assertEquals(2, adapter.getItemCount());

@@ -80,7 +80,7 @@ public class TabbedScreensTest {
         assertTrue(daily.findViewById(R.id.button1).isEnabled());
 
         // The row's view, shown again for a row whose code dials, has its button on again.
-        Screens.search((PacakagesAdapter) page(calls, 1).getAdapter(), "pakistan");
+        Screens.search((PackagesAdapter) page(calls, 1).getAdapter(), "pakistan");
         ShadowLooper.idleMainLooper();
         assertTrue(row(page(calls, 1), 0).findViewById(R.id.button2).isEnabled());
 
@@ -94,7 +94,7 @@ public class TabbedScreensTest {
     public void searchMatchesTitlesWhateverTheCaseAndEmptyGivesAllBack() throws InterruptedException {
         Activity calls = Robolectric.buildActivity(CallMain.class).setup().get();
         RecyclerView daily = page(calls, 1);
-        PacakagesAdapter adapter = (PacakagesAdapter) daily.getAdapter();
+        PackagesAdapter adapter = (PackagesAdapter) daily.getAdapter();
 
         Screens.search(adapter, "BEHISAB");
         assertEquals(1, adapter.getItemCount());

@@ -23,13 +23,13 @@ import java.util.List;
  * is the caller's own list and is cleared and refilled on every published filter. productList1 is
  * a snapshot taken once in the constructor, and every search runs against it.
  */
-public class PacakagesAdapter extends RecyclerView.Adapter<PacakagesAdapter.ProductViewHolder> implements Filterable {
+public class PackagesAdapter extends RecyclerView.Adapter<PackagesAdapter.ProductViewHolder> implements Filterable {
 
     private Context mCtx;
     private List<Package> productList;
     private List<Package> productList1;
 
-    public PacakagesAdapter(Context mCtx, List<Package> productList) {
+    public PackagesAdapter(Context mCtx, List<Package> productList) {
         this.mCtx = mCtx;
         this.productList = productList;
         // Searches read this snapshot, so a shorter query after a longer one widens the results

@@ -23,16 +23,16 @@ import java.util.List;
 
 /**
  * Adapter for Package1 rows, each a title and a short text, using the same search scheme as
- * PacakagesAdapter. productList is the caller's list and is rewritten on each published filter.
+ * PackagesAdapter. productList is the caller's list and is rewritten on each published filter.
  * productList1 is the constructor-time snapshot that every search reads.
  */
-public class PacakagesAdapter1 extends RecyclerView.Adapter<PacakagesAdapter1.ProductViewHolder> implements Filterable {
+public class PackagesAdapter1 extends RecyclerView.Adapter<PackagesAdapter1.ProductViewHolder> implements Filterable {
 
     private Context mCtx;
     private List<Package1> productList;
     private List<Package1> productList1;
 
-    public PacakagesAdapter1(Context mCtx, List<Package1> productList) {
+    public PackagesAdapter1(Context mCtx, List<Package1> productList) {
         this.mCtx = mCtx;
         this.productList = productList;
         productList1 = new ArrayList<>(productList);
@@ -88,7 +88,7 @@ public class PacakagesAdapter1 extends RecyclerView.Adapter<PacakagesAdapter1.Pr
         holder.btn71.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Dials only when the text holds "*". Unlike PacakagesAdapter, any other text
+                // Dials only when the text holds "*". Unlike PackagesAdapter, any other text
                 // leaves the button enabled and does nothing. "#" is encoded as in that adapter,
                 // so "*706#" becomes "tel:*706%23".
                 if(product1.getShortdesc1().contains("*")) {
