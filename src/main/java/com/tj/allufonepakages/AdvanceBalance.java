@@ -38,10 +38,10 @@ public class AdvanceBalance extends AppCompatActivity {
         // CheckNative gets the window's root view. It runs after setContentView, so the inflated
         // layout is already attached when it looks there.
         ApplovinNativeAds.CheckNative(this,getWindow().getDecorView().getRootView());
-        MaxAdView adView4 = findViewById(R.id.max_ad_view);
+        MaxAdView adView = findViewById(R.id.max_ad_view);
         // The layout must contain max_ad_view. Otherwise findViewById returns null and loadAd
         // throws.
-        adView4.loadAd();
+        adView.loadAd();
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -50,9 +50,9 @@ public class BalanceCheck extends AppCompatActivity {
         // This runs after setContentView, so the root view passed in already holds the inflated
         // layout.
         ApplovinNativeAds.CheckNative(this,getWindow().getDecorView().getRootView());
-        MaxAdView adView4 = findViewById(R.id.max_ad_view);
+        MaxAdView adView = findViewById(R.id.max_ad_view);
       // max_ad_view must be in activity_balance_check. A null lookup would make loadAd throw.
-      adView4.loadAd();
+      adView.loadAd();
         // setSupportActionBar above installed the toolbar, so the action bar is non-null here.
         Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
         productList = new ArrayList<>();

@@ -58,15 +58,15 @@ public class CallMain extends AppCompatActivity {
         tabLayout.setupWithViewPager(viewPager);
         // Ad setup runs after setContentView, so ad_view_container and max_ad_view must exist in
         // activity_call_main.
-        showAdmobAds();
+        showAds();
 
     }
 
-    private void showAdmobAds() {
+    private void showAds() {
         ApplovinNativeAds.CheckNative(this,getWindow().getDecorView().getRootView());
         adContainerView = findViewById(R.id.ad_view_container);
-        MaxAdView adView4 = findViewById(R.id.max_ad_view);
-        adView4.loadAd();
+        MaxAdView adView = findViewById(R.id.max_ad_view);
+        adView.loadAd();
     }
 
     //Applovin

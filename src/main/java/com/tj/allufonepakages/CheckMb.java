@@ -37,9 +37,9 @@ public class CheckMb extends AppCompatActivity {
         ApplovinNativeAds.CheckNative(this,getWindow().getDecorView().getRootView());
         // Applovin Ads
         adContainerView = findViewById(R.id.ad_view_container);
-        MaxAdView adView4 = findViewById(R.id.max_ad_view);
+        MaxAdView adView = findViewById(R.id.max_ad_view);
         // max_ad_view must exist in activity_check_mb, or the null lookup makes loadAd throw.
-        adView4.loadAd();
+        adView.loadAd();
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

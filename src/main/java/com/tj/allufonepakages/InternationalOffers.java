@@ -58,11 +58,11 @@ public class InternationalOffers extends AppCompatActivity {
         // straight away.
         viewPager.setAdapter(pagerViewAdapter);
         tabLayout.setupWithViewPager(viewPager);
-        showAdmobAds();
+        showAds();
 
     }
 
-    private void showAdmobAds() {
+    private void showAds() {
         FrameLayout frameLayout = findViewById(R.id.ad_view_container);
 
         ///---------------- ALL ADS ---------------------------

@@ -60,10 +60,10 @@ public class InternetMain extends AppCompatActivity {
         // pages.
         viewPager.setAdapter(pagerViewAdapter);
         tabLayout.setupWithViewPager(viewPager);
-        showAdmobAds();
+        showAds();
     }
 
-    private void showAdmobAds() {
+    private void showAds() {
         adContainerView = findViewById(R.id.ad_view_container);
 
         ///---------------- ALL ADS ---------------------------

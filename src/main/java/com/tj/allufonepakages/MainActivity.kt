@@ -30,7 +30,7 @@ class MainActivity : AppCompatActivity() {
         setContentView(R.layout.activity_main)
         initView()
         ApplovinInterAds.InitApplovin( this)
-        ApplovinOpenAds.ApplovinOpenAds( this)
+        ApplovinOpenAds.loadAd( this)
 
         // Must be assigned before animateProgressBar, which dereferences progressBar with !!.
         progressBar = findViewById(R.id.progressBar)
@@ -69,7 +69,7 @@ class MainActivity : AppCompatActivity() {
             override fun onAnimationEnd(animation: Animator) {
                 // The next screen opens only through this callback, so leaving the splash depends
                 // on ApplovinOpenAds invoking it.
-                ApplovinOpenAds.onShowAdClicked { loadStickerdata() }
+                ApplovinOpenAds.onShowAdClicked { openNextScreen() }
 
             }
         })
@@ -84,7 +84,7 @@ class MainActivity : AppCompatActivity() {
         super.onDestroy()
     }
 
-    fun loadStickerdata() {
+    fun openNextScreen() {
         val sharedPreferences: SharedPreferences =
             getSharedPreferences("MyPreferences", MODE_PRIVATE)
         // A missing key reads as false, so a first launch always goes to onboarding.

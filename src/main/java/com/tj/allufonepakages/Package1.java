@@ -7,7 +7,7 @@ public class Package1 {
     private int id1;
     private String title1, shortdesc1;
 
-    public Package1(int id1, String title1, String shortdesc1, String weekly, String monthly) {
+    public Package1(int id1, String title1, String shortdesc1, String extra, String extraLabel) {
         this.id1 = id1;
         this.title1 = title1;
         this.shortdesc1 = shortdesc1;

@@ -44,7 +44,7 @@ public class SmsMain extends AppCompatActivity {
             }
         });
 
-        showAdmobAds();
+        showAds();
 
 
         viewPager = findViewById(R.id.view_pager);
@@ -64,7 +64,7 @@ public class SmsMain extends AppCompatActivity {
 
 
 
-    private void showAdmobAds() {
+    private void showAds() {
         adContainerView = findViewById(R.id.ad_view_container);
         View decorView = getWindow().getDecorView();
         ApplovinNativeAds.CheckNative(this,decorView.getRootView());
@@ -75,7 +75,7 @@ public class SmsMain extends AppCompatActivity {
     }
     @Override
     protected void onDestroy() {
-        // Released before super.onDestroy, pairing with the CheckNative call made in showAdmobAds.
+        // Released before super.onDestroy, pairing with the CheckNative call made in showAds.
         ApplovinNativeAds.onDestroy();
         ((MaxAdView) findViewById(R.id.max_ad_view)).destroy();
 

@@ -66,13 +66,13 @@ public class Wifi extends AppCompatActivity {
         adapter = new PackagesAdapter(this,productList);
         recyclerView.setAdapter(adapter);
         // This is called last in onCreate, after the adapter is attached.
-        showAdmobAds();
+        showAds();
     }
 
     /**
      * Starts the native ad check on the root view and loads the banner. It runs once per onCreate.
      */
-    private void showAdmobAds() {
+    private void showAds() {
         adContainerView = findViewById(R.id.ad_view_container);
         ApplovinNativeAds.CheckNative(this,getWindow().getDecorView().getRootView());
         MaxAdView adView;
@@ -84,7 +84,7 @@ public class Wifi extends AppCompatActivity {
     @Override
     protected void onDestroy() {
 
-        // This is paired with CheckNative in showAdmobAds and runs before super.onDestroy.
+        // This is paired with CheckNative in showAds and runs before super.onDestroy.
         ApplovinNativeAds.onDestroy();
         ((MaxAdView) findViewById(R.id.max_ad_view)).destroy();
         super.onDestroy();

@@ -16,7 +16,7 @@ public class ApplovinOpenAds {
     private static final AfterAdListener listener = new AfterAdListener(() -> appOpenAd.loadAd());
 
     /** Loads the app-open ad; the splash calls this before its progress bar starts. */
-    public static void ApplovinOpenAds(Activity activity) {
+    public static void loadAd(Activity activity) {
         appOpenAd = new MaxAppOpenAd(activity.getString(R.string.openads), activity);
         appOpenAd.setListener(listener);
         appOpenAd.loadAd();
