@@ -236,7 +236,7 @@ public class Drawer extends AppCompatActivity implements NavigationView.OnNaviga
      */
     @Override
     public void onBackPressed() {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         if (drawer.isDrawerOpen(GravityCompat.START)) {
             drawer.closeDrawer(GravityCompat.START);
         } else {
@@ -272,20 +272,16 @@ public class Drawer extends AppCompatActivity implements NavigationView.OnNaviga
             // In a tel: URI an unencoded '#' starts the fragment and is cut from the number. For
             // example, "*707" + Uri.encode("#") gives "*707%23" and the URI tel:*707%23, so the
             // dialer shows *707#. The other dial branches follow the same rule.
-            String SS =  "*707"+ Uri.encode("#");
-            startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:"+SS)));
+            startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:*707" + Uri.encode("#"))));
         } else if (id == R.id.nav_sms) {
             // Shows only a hint; no SMS is composed.
             Toast.makeText(this, "Send Blank SMS to 606", Toast.LENGTH_SHORT).show();
         } else if (id == R.id.nav_mb) {
-            String SS =  "*706"+ Uri.encode("#");
-            startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:"+SS)));
+            startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:*706" + Uri.encode("#"))));
         } else if (id == R.id.nav_balance) {
-            String SS =  "*124"+ Uri.encode("#");
-            startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:"+SS)));
+            startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:*124" + Uri.encode("#"))));
         } else if (id == R.id.nav_advance) {
-            String SS =  "*456"+ Uri.encode("#");
-            startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:"+SS)));
+            startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:*456" + Uri.encode("#"))));
         } else if (id == R.id.rate_us) {
             Intent intent = new Intent(Intent.ACTION_VIEW);
             intent.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.tj.allufonepakages"));
@@ -304,7 +300,7 @@ public class Drawer extends AppCompatActivity implements NavigationView.OnNaviga
         } else if (id == R.id.btn_feedback) {
             sendFeedback();
         }
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         return true;
     }

@@ -34,7 +34,7 @@ public class InternetDaily extends Fragment {
         // The list is created anew on every onCreateView, so when ViewPager rebuilds this page's
         // view the entries are not added twice.
         productList = new ArrayList<>();
-        recyclerView = (RecyclerView) view.findViewById(R.id.recyclerView);
+        recyclerView = view.findViewById(R.id.recyclerView);
         // This holds because the list is complete before setAdapter and never changes afterwards.
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));

@@ -33,7 +33,7 @@ public class InternetMonthly extends Fragment {
         // The list is rebuilt on every onCreateView, so a recreated page view never shows
         // duplicate entries.
         productList = new ArrayList<>();
-        recyclerView = (RecyclerView) view.findViewById(R.id.recyclerView);
+        recyclerView = view.findViewById(R.id.recyclerView);
         // The list is complete before setAdapter and is not changed afterwards, which is what
         // fixed size relies on.
         recyclerView.setHasFixedSize(true);

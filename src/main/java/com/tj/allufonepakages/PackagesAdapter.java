@@ -170,7 +170,7 @@ public class PackagesAdapter extends RecyclerView.Adapter<PackagesAdapter.Produc
         public ProductViewHolder(View itemView) {
             super(itemView);
 
-            mLinearLayout = (LinearLayout) itemView.findViewById(R.id.linearlayout);
+            mLinearLayout = itemView.findViewById(R.id.linearlayout);
             title = itemView.findViewById(R.id.textView1);
             onnet = itemView.findViewById(R.id.textView5);
             offnet = itemView.findViewById(R.id.textView6);

@@ -68,7 +68,7 @@ public class PackagesAdapter1 extends RecyclerView.Adapter<PackagesAdapter1.Prod
             public void onClick(View v) {
                 // Copies under the clip label "TextView". The toast confirms the copy whatever the
                 // content is.
-                final android.content.ClipboardManager content = (ClipboardManager) v.getContext().getSystemService(Context.CLIPBOARD_SERVICE);
+                final ClipboardManager content = (ClipboardManager) v.getContext().getSystemService(Context.CLIPBOARD_SERVICE);
                 content.setPrimaryClip(ClipData.newPlainText("TextView", holder.textViewShortDesc1.getText().toString()));
                 Toast.makeText(v.getContext(), "Code Copied", Toast.LENGTH_SHORT).show();
             }
@@ -154,7 +154,7 @@ public class PackagesAdapter1 extends RecyclerView.Adapter<PackagesAdapter1.Prod
         public ProductViewHolder(View itemView) {
             super(itemView);
 
-            mLinearLayout = (LinearLayout) itemView.findViewById(R.id.linearlayout);
+            mLinearLayout = itemView.findViewById(R.id.linearlayout);
             textViewTitle1 = itemView.findViewById(R.id.textViewTitle1);
             textViewShortDesc1 = itemView.findViewById(R.id.textViewShortDesc1);
             btn41 = itemView.findViewById(R.id.button41);

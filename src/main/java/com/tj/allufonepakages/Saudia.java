@@ -32,7 +32,7 @@ public class Saudia extends Fragment {
         productList = new ArrayList<>();
 
 
-        recyclerView = (RecyclerView) view.findViewById(R.id.recyclerView);
+        recyclerView = view.findViewById(R.id.recyclerView);
         // The list does not change after the adapter is set, so the RecyclerView can skip
         // re-measuring itself when its items change.
         recyclerView.setHasFixedSize(true);

@@ -30,7 +30,7 @@ public class SmsDaily extends Fragment {
         productList = new ArrayList<>();
 
 
-        recyclerView = (RecyclerView) view.findViewById(R.id.recyclerView);
+        recyclerView = view.findViewById(R.id.recyclerView);
         // The list is not changed after setup, so a fixed size holds.
         recyclerView.setHasFixedSize(true);
 

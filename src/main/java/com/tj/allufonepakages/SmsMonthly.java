@@ -28,7 +28,7 @@ public class SmsMonthly extends Fragment {
         view = inflater.inflate(R.layout.sms_monthly, null);
 
 
-        recyclerView = (RecyclerView) view.findViewById(R.id.recyclerView);
+        recyclerView = view.findViewById(R.id.recyclerView);
         // The list is fixed once the adapter is set, which lets the RecyclerView skip re-measuring
         // when items change.
         recyclerView.setHasFixedSize(true);

@@ -48,9 +48,9 @@ public class SecondOnBoarding extends AppCompatActivity {
             if (selectedImageViewId == -1) {
                 Toast.makeText(this, "Please select an option first", Toast.LENGTH_SHORT).show();
             } else {
-                // Mode 0 is MODE_PRIVATE. The file name and key are plain strings, so any reader
-                // of this flag must use the same spelling.
-                SharedPreferences sharedPreferences = getSharedPreferences("MyPreferences", 0);
+                // The file name and key are plain strings, so any reader of this flag must use the
+                // same spelling.
+                SharedPreferences sharedPreferences = getSharedPreferences("MyPreferences", MODE_PRIVATE);
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 editor.putBoolean("OnboardingCompleted", true);
                 // apply() updates the in-memory copy at once and writes to disk in the background,
