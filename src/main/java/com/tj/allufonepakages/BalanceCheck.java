@@ -26,7 +26,7 @@ public class BalanceCheck extends AppCompatActivity {
     ArrayList<Package1> productList;
     PackagesAdapter1 adapter;
     Handler darazhandler;
-    Handler bannerhalder;
+    Handler bannerHandler;
     Handler handler;
     private FrameLayout adContainerView;
 

@@ -69,7 +69,7 @@ class MainActivity : AppCompatActivity() {
             override fun onAnimationEnd(animation: Animator) {
                 // The next screen opens only through this callback, so leaving the splash depends
                 // on ApplovinOpenAds invoking it.
-                ApplovinOpenAds.onShowAdClicked { openNextScreen() }
+                ApplovinOpenAds.showAd { openNextScreen() }
 
             }
         })

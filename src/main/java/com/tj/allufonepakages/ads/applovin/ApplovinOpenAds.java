@@ -22,7 +22,7 @@ public class ApplovinOpenAds {
         appOpenAd.loadAd();
     }
 
-    public static void onShowAdClicked(onAdShowed callback) {
+    public static void showAd(onAdShowed callback) {
         if (appOpenAd.isReady()) {
             listener.afterAd = callback;
             appOpenAd.showAd();
